@@ -40,7 +40,7 @@ public class Betwen extends AppCompatActivity{
         setContentView(R.layout.layout_betw);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -70,13 +70,13 @@ public class Betwen extends AppCompatActivity{
         ImageView im2;
         ImageView im3;
 
-        c1 = (CardView) findViewById(R.id.c1);
-        c2 = (CardView) findViewById(R.id.c2);
-        c3 = (CardView) findViewById(R.id.c3);
+        c1 = findViewById(R.id.c1);
+        c2 = findViewById(R.id.c2);
+        c3 = findViewById(R.id.c3);
 
-        im1 = (ImageView) findViewById(R.id.im1);
-        im2 = (ImageView) findViewById(R.id.im2);
-        im3 = (ImageView) findViewById(R.id.im3);
+        im1 = findViewById(R.id.im1);
+        im2 = findViewById(R.id.im2);
+        im3 = findViewById(R.id.im3);
 
         im1.setImageDrawable(new IconicsDrawable(this).icon(MaterialDesignIconic.Icon.gmi_tablet_mac).color(Color.WHITE).sizeDp(34));
         im3.setImageDrawable(new IconicsDrawable(this).icon(MaterialDesignIconic.Icon.gmi_tablet_mac).color(Color.WHITE).sizeDp(34));
@@ -135,9 +135,7 @@ public class Betwen extends AppCompatActivity{
     }
 
     public void begin() {
-        Intent Nextp;
-            Nextp = new Intent(this, MainActivity.class);
-            startActivity(Nextp);
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     /**
