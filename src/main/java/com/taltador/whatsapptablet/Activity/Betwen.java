@@ -123,11 +123,11 @@ public class Betwen extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 // This card only shows information and never navigates.
-                AlertDialog.Builder Erreur= new AlertDialog.Builder(Betwen.this);
-                Erreur.setTitle( "Run Whatsapp on your Tablette !");
-                Erreur.setMessage("  this apps will resolve the problem of using Whatsapp apps on your Tablette , its Easy ! ");
-                Erreur.setNeutralButton("OK", null);
-                Erreur.show();
+                AlertDialog.Builder help= new AlertDialog.Builder(Betwen.this);
+                help.setTitle( "Run Whatsapp on your Tablette !");
+                help.setMessage("  this apps will resolve the problem of using Whatsapp apps on your Tablette , its Easy ! ");
+                help.setNeutralButton("OK", null);
+                help.show();
             }
         });
 
