@@ -1,6 +1,7 @@
 package com.taltador.whatsapptablet.Activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -27,7 +28,7 @@ public class Betwen extends AppCompatActivity{
      * Set to 0 by the c1 card and 1 by the c3 card just before begin(); static, so it outlives
      * this activity.
      */
-    public static int c;
+    public static int orientation;
     public static InterstitialAd mInterstitialAd;
     /**
      * Drawn once per onCreate, so every click during one visit gets the same ad decision.
@@ -85,7 +86,7 @@ public class Betwen extends AppCompatActivity{
         c1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c = 0;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 // n is in 1..30. Ten of those values (3, 6, ... 30) take this branch.
                 if (n % 3 == 0) {
                     // When the ad has not finished loading, the user goes straight on instead of
@@ -105,7 +106,7 @@ public class Betwen extends AppCompatActivity{
         c3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c = 1;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 if (n % 3 == 0) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
